@@ -1,0 +1,9 @@
+// Stand-in for the host platform's annotation: marks what is never null; it checks nothing.
+package org.jetbrains.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+@Target({ElementType.METHOD, ElementType.PARAMETER, ElementType.FIELD, ElementType.TYPE_USE})
+public @interface NotNull {
+}
