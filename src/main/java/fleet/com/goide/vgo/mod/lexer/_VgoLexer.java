@@ -172,7 +172,7 @@ public class _VgoLexer implements FlexLexer {
     private boolean zzAtEOF;
 
     public _VgoLexer() {
-        this((Reader) null);
+        this(null);
     }
 
     public _VgoLexer(Reader in) {
@@ -239,13 +239,13 @@ public class _VgoLexer implements FlexLexer {
             message = ZZ_ERROR_MSG[errorCode];
         }
         catch (ArrayIndexOutOfBoundsException e) {
-            message = ZZ_ERROR_MSG[0];
+            message = ZZ_ERROR_MSG[ZZ_UNKNOWN_ERROR];
         }
         throw new Error(message);
     }
 
     public void yypushback(int number) {
-        if (number > yylength()) zzScanError(2);
+        if (number > yylength()) zzScanError(ZZ_PUSHBACK_2BIG);
         this.zzMarkedPos -= number;
     }
 
@@ -333,71 +333,71 @@ public class _VgoLexer implements FlexLexer {
             else {
                 switch (zzAction < 0 ? zzAction : ZZ_ACTION[zzAction]) {
                     case 1:
-                        yybegin(2);
+                        yybegin(MAYBE_LINE_BREAK);
                         return VgoTypes.IDENTIFIER;
                     case 4:
                         return VgoTypes.LPAREN;
                     case 2:
                         return TokenType.WHITE_SPACE;
                     case 3:
-                        yybegin(2);
+                        yybegin(MAYBE_LINE_BREAK);
                         return VgoTypes.STRING;
                     case 5:
-                        yybegin(2);
+                        yybegin(MAYBE_LINE_BREAK);
                         return VgoTypes.RPAREN;
                     case 6:
-                        yybegin(2);
+                        yybegin(MAYBE_LINE_BREAK);
                         return VgoTypes.COMMA;
                     case 7:
                         return VgoTypes.LBRACK;
                     case 8:
-                        yybegin(2);
+                        yybegin(MAYBE_LINE_BREAK);
                         return VgoTypes.RBRACK;
                     case 9:
-                        yybegin(2);
+                        yybegin(MAYBE_LINE_BREAK);
                         return VgoTypes.RAW_STRING;
                     case 10:
-                        yybegin(0);
+                        yybegin(YYINITIAL);
                         yypushback(this.yytext().length());
                         break;
                     case 11:
-                        yybegin(0);
+                        yybegin(YYINITIAL);
                         yypushback(this.yytext().length());
                         return VgoTypes.LINE_BREAK;
                     case 12:
                         return VgoTokenTypes.COMMENT;
                     case 13:
-                        yybegin(2);
+                        yybegin(MAYBE_LINE_BREAK);
                         return VgoTypes.REPLACE_OPERATOR;
                     case 14:
-                        yybegin(2);
+                        yybegin(MAYBE_LINE_BREAK);
                         return VgoTypes.GO;
                     case 15:
-                        yybegin(2);
+                        yybegin(MAYBE_LINE_BREAK);
                         return VgoTypes.GO_VERSION;
                     case 16:
-                        yybegin(2);
+                        yybegin(MAYBE_LINE_BREAK);
                         return VgoTypes.USE;
                     case 17:
-                        yybegin(2);
+                        yybegin(MAYBE_LINE_BREAK);
                         return VgoTypes.TOOLCHAIN_VERSION;
                     case 18:
-                        yybegin(2);
+                        yybegin(MAYBE_LINE_BREAK);
                         return VgoTypes.MODULE;
                     case 19:
-                        yybegin(2);
+                        yybegin(MAYBE_LINE_BREAK);
                         return VgoTypes.EXCLUDE;
                     case 20:
-                        yybegin(2);
+                        yybegin(MAYBE_LINE_BREAK);
                         return VgoTypes.REPLACE;
                     case 21:
-                        yybegin(2);
+                        yybegin(MAYBE_LINE_BREAK);
                         return VgoTypes.REQUIRE;
                     case 22:
-                        yybegin(2);
+                        yybegin(MAYBE_LINE_BREAK);
                         return VgoTypes.RETRACT;
                     case 23:
-                        yybegin(2);
+                        yybegin(MAYBE_LINE_BREAK);
                         return VgoTypes.TOOLCHAIN;
                     case 24:
                     case 25:
@@ -424,7 +424,7 @@ public class _VgoLexer implements FlexLexer {
                     case 46:
                         break;
                     default:
-                        zzScanError(1);
+                        zzScanError(ZZ_NO_MATCH);
                 }
             }
         }
