@@ -23,8 +23,7 @@ public class VgoParserUtil extends GeneratedParserUtilBase {
    * the gap rather than failing the rule.
    */
   public static boolean reportNoModuleVersion(PsiBuilder builder, int level) {
-    final String moduleVersionExpected = GoBundle.message("go.go.mod.error.module.version.expected");
-    builder.error(moduleVersionExpected);
+    builder.error(GoBundle.message("go.go.mod.error.module.version.expected"));
     return true;
   }
 }
